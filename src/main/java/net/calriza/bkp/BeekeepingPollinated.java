@@ -15,7 +15,6 @@ import net.calriza.bkp.item.ModItemGroups;
 import net.calriza.bkp.item.ModItems;
 import net.calriza.bkp.potion.ModPotions;
 import net.calriza.bkp.sound.ModSounds;
-import net.calriza.bkp.world.gen.ModTreeGeneration;
 import net.calriza.bkp.world.gen.ModWorldGeneration;
 import net.calriza.bkp.world.gen.modtreedecorator.ModTreeDecoratorTypes;
 
@@ -35,7 +34,6 @@ public class BeekeepingPollinated implements ModInitializer
 		// them.
 		ModBlocks.registerModBlocks();
 		ModItems.registerModItems();
-		ModTreeGeneration.generateTrees();
 		ModWorldGeneration.generateModWorldGen();
 		ModTreeDecoratorTypes.registerTreeDecoratorTypes();
 		ModPotions.registerPotions();

@@ -29,7 +29,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // bee glue in a count drawn uniformly from 2 to 3, raised further by that enchantment.
         this.method_45994(ModBlocks.ABANDONED_BEE_NEST, block -> method_45989(block, method_45977(block,
                 class_77.method_411(ModItems.BEE_GLUE)
-                        .method_438(class_141.method_621(class_5662.method_32462(3.0f, 2.0f)))
+                        .method_438(class_141.method_621(class_5662.method_32462(2.0f, 3.0f)))
                         .method_438(class_94.method_456(impl.method_46747(class_1893.field_9130))))));
         // These blocks simply drop themselves. The honey cake has no table here, so it drops
         // nothing unless one is defined elsewhere.

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Direction (class_2350).
+package net.minecraft;
+
+import java.util.stream.Stream;
+
+public enum class_2350 {
+    field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+    private final int x;
+    private final int y;
+    private final int z;
+    class_2350(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    public int method_10148() { return x; }
+    public int method_10164() { return y; }
+    public int method_10165() { return z; }
+    public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
+    public enum class_2353 {
+        field_11062(field_11043, field_11034, field_11035, field_11039);
+        private final class_2350[] field_11061;
+        class_2353(class_2350... facingArray) { this.field_11061 = facingArray; }
+        public Stream<class_2350> method_29716() { return Stream.of(field_11061); }
+    }
+}
