@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
@@ -91,8 +92,7 @@ class StartTest {
         assertEquals(class_3417.field_20613, milk.method_21831());
         assertEquals(class_1802.field_8469, milk.method_7858());
         assertEquals(16, milk.method_7882());
-        assertEquals(ModEffects.FUZZINESS, milk.settings.food.effects().get(0).effect().type());
-        assertEquals(1200, milk.settings.food.effects().get(0).effect().duration());
+        assertEquals(new class_1293(ModEffects.FUZZINESS, 1200), milk.settings.food.effects().get(0).effect());
         for (class_1792 dish : List.of(ModItems.HONEY_GLAZED_SALMON, ModItems.HONEY_GLAZED_CHICKEN)) {
             assertEquals(class_1802.field_8428, dish.settings.food.usingConvertsTo().orElseThrow().method_7909());
         }

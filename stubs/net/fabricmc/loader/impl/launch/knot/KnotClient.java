@@ -78,7 +78,7 @@ public final class KnotClient {
     @SuppressWarnings("unchecked")
     private static <T> List<T> create(JsonObject entrypoints, String kind) throws ReflectiveOperationException {
         List<T> created = new ArrayList<>();
-        for (JsonElement className : entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : new com.google.gson.JsonArray()) {
+        for (JsonElement className : entrypoints.getAsJsonArray(kind)) {
             created.add((T) Class.forName(className.getAsString()).getDeclaredConstructor().newInstance());
         }
         return created;
