@@ -30,6 +30,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_3853;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
+import net.minecraft.class_7225;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -65,9 +66,10 @@ public final class KnotClient {
             class_7877 registryBuilder = new class_7877().method_46777(class_7924.field_41265,
                     registerable -> registerable.method_46838(class_1893.field_9130, new class_1887()));
             generators.forEach(generator -> generator.buildRegistry(registryBuilder));
+            CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(registryBuilder.method_46780());
             FabricDataOutput output = new FabricDataOutput(Path.of(args[1]), modId);
             for (DataGeneratorEntrypoint generator : generators) {
-                FabricDataGenerator dataGenerator = new FabricDataGenerator(output, CompletableFuture.completedFuture(registryBuilder.method_46780()));
+                FabricDataGenerator dataGenerator = new FabricDataGenerator(output, registries);
                 generator.onInitializeDataGenerator(dataGenerator);
                 System.out.println("datagen ran " + dataGenerator.run());
             }
