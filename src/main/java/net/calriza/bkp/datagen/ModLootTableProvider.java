@@ -24,13 +24,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
         // The enchantment lookup is read from the registries, because in this version enchantments
         // are data-driven and must be resolved as entries.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
         // When the matching tool enchantment applies, the nest drops itself; otherwise it drops
         // bee glue in a count drawn uniformly from 2 to 3, raised further by that enchantment.
         this.method_45994(ModBlocks.ABANDONED_BEE_NEST, block -> method_45989(block, method_45977(block,
                 class_77.method_411(ModItems.BEE_GLUE)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0f, 3.0f)))
-                        .method_438(class_94.method_456(impl.method_46747(class_1893.field_9130))))));
+                        .method_438(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))));
         // These blocks simply drop themselves. The honey cake has no table here, so it drops
         // nothing unless one is defined elsewhere.
         method_46025(ModBlocks.CRYSTALLIZED_HONEY_BLOCK);

@@ -19,13 +19,13 @@ public class BeeGlueBlock extends class_2248
      */
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        double d = Math.abs(entity.method_18798().field_1351);
+        double verticalSpeed = Math.abs(entity.method_18798().field_1351);
         // Entities that are sneaking are excluded, so they keep their full speed.
-        if (d < .1 && !entity.method_21749()) {
+        if (verticalSpeed < .1 && !entity.method_21749()) {
             // The factor grows with vertical speed: at 0 it is 0.4, at 0.05 it is 0.41, so slow or
             // resting entities are slowed the most.
-            double e = 0.4 + d * 0.2;
-            entity.method_18799(entity.method_18798().method_18805(e, 1.0, e));
+            double factor = 0.4 + verticalSpeed * 0.2;
+            entity.method_18799(entity.method_18798().method_18805(factor, 1.0, factor));
         }
         super.method_9591(world, pos, state, entity);
     }

@@ -34,8 +34,8 @@ public class AbandonedBeeNestTreeDecorator
     private static final class_2350[] GENERATE_DIRECTIONS = class_2350.class_2353.field_11062.method_29716().filter(direction -> direction != BEE_NEST_FACE.method_10153()).toArray(class_2350[]::new);
     private final float probability;
 
-    public AbandonedBeeNestTreeDecorator(float f) {
-        this.probability = f;
+    public AbandonedBeeNestTreeDecorator(float probability) {
+        this.probability = probability;
     }
 
     @Override
@@ -51,23 +51,23 @@ public class AbandonedBeeNestTreeDecorator
         if (random.method_43057() >= this.probability) {
             return;
         }
-        List<class_2338> list = generator.method_43322();
-        List<class_2338> list2 = generator.method_43321();
+        List<class_2338> leavesPositions = generator.method_43322();
+        List<class_2338> logPositions = generator.method_43321();
         // Height at which the nest is attached to the trunk
-        int i = !list.isEmpty() ? Math.max(list.get(0).method_10264() - 1, list2.get(0).method_10264() + 1) : Math.min(list2.get(0).method_10264() + 1 + random.method_43048(3), list2.get(list2.size() - 1).method_10264());
-        List<class_2338> list3 = list2.stream().filter(blockPos -> blockPos.method_10264() == i).flatMap(blockPos -> Stream.of(GENERATE_DIRECTIONS).map(blockPos::method_10093)).collect(Collectors.toList());
-        if (list3.isEmpty()) {
+        int nestY = !leavesPositions.isEmpty() ? Math.max(leavesPositions.get(0).method_10264() - 1, logPositions.get(0).method_10264() + 1) : Math.min(logPositions.get(0).method_10264() + 1 + random.method_43048(3), logPositions.get(logPositions.size() - 1).method_10264());
+        List<class_2338> nestPositions = logPositions.stream().filter(blockPos -> blockPos.method_10264() == nestY).flatMap(blockPos -> Stream.of(GENERATE_DIRECTIONS).map(blockPos::method_10093)).collect(Collectors.toList());
+        if (nestPositions.isEmpty()) {
             return;
         }
-        Collections.shuffle(list3);
+        Collections.shuffle(nestPositions);
         // Both the nest spot and the block in front of its face must be free, so the opening is
         // never blocked.
-        Optional<class_2338> optional = list3.stream().filter(pos -> generator.method_43317(pos) && generator.method_43317(pos.method_10093(BEE_NEST_FACE))).findFirst();
-        if (optional.isEmpty()) {
+        Optional<class_2338> nestPos = nestPositions.stream().filter(pos -> generator.method_43317(pos) && generator.method_43317(pos.method_10093(BEE_NEST_FACE))).findFirst();
+        if (nestPos.isEmpty()) {
             return;
         }
-        generator.method_43318(optional.get(), ModBlocks.ABANDONED_BEE_NEST.method_9564().method_11657(AbandonedBeeNestBlock.FACING, BEE_NEST_FACE));
-        generator.method_43316().method_35230(optional.get(), class_2591.field_20431).ifPresent(beeNest -> {
+        generator.method_43318(nestPos.get(), ModBlocks.ABANDONED_BEE_NEST.method_9564().method_11657(AbandonedBeeNestBlock.FACING, BEE_NEST_FACE));
+        generator.method_43316().method_35230(nestPos.get(), class_2591.field_20431).ifPresent(beeNest -> {
             // This adds 2 or 3 bees, each with a random occupation time from 0 to 598 ticks.
             int beeCount = 2 + random.method_43048(2);
             for (int j = 0; j < beeCount; ++j) {
