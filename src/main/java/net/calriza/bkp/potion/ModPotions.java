@@ -42,7 +42,7 @@ public class ModPotions {
     /**
      * A potion with no effects and built without a base name.
      */
-    public static final class_6880<class_1842> GLUEY = registerPotion("gluey", new class_1842(new class_1293[0]));
+    public static final class_6880<class_1842> GLUEY = registerPotion("gluey", new class_1842());
 
     private static class_6880<class_1842> registerPotion(String name, class_1842 potion) {
         return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("bkp", name), potion);
@@ -52,6 +52,6 @@ public class ModPotions {
      * Its only job is to load the class so the potion fields register.
      */
     public static void registerPotions() {
-        BeekeepingPollinated.LOGGER.info("Registering Mod Potions for " + "bkp");
+        BeekeepingPollinated.LOGGER.info("Registering Mod Potions for " + BeekeepingPollinated.MOD_ID);
     }
 }
