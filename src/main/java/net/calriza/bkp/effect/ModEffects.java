@@ -31,6 +31,6 @@ public class ModEffects {
      * Its only job is to load the class so the static fields register; the body just logs.
      */
     public static void registerEffects() {
-        BeekeepingPollinated.LOGGER.info("Registering Mod Effects For " + "bkp");
+        BeekeepingPollinated.LOGGER.info("Registering Mod Effects For " + BeekeepingPollinated.MOD_ID);
     }
 }

@@ -39,6 +39,6 @@ public class ModItemGroups {
                     }).method_47324());
 
     public static void registerItemGroups() {
-        BeekeepingPollinated.LOGGER.info("Registering Item Groups for " + "bkp");
+        BeekeepingPollinated.LOGGER.info("Registering Item Groups for " + BeekeepingPollinated.MOD_ID);
     }
 }

@@ -53,6 +53,6 @@ public class ModItems {
      * Its only job is to trigger class loading so the static registrations run.
      */
     public static void registerModItems() {
-        BeekeepingPollinated.LOGGER.info("Registering Mod Items for " + "bkp");
+        BeekeepingPollinated.LOGGER.info("Registering Mod Items for " + BeekeepingPollinated.MOD_ID);
     }
 }
