@@ -22,31 +22,31 @@ import net.calriza.bkp.world.gen.modtreedecorator.AbandonedBeeNestTreeDecorator;
 
 public class ModConfiguredFeatures {
 
-    public static final class_5321<class_2975<?, ?>> MOD_BEE_OAK_KEY = ModConfiguredFeatures.registerKey("mod_bee_oak");
-    public static final class_5321<class_2975<?, ?>> MOD_BEE_BIRCH_KEY = ModConfiguredFeatures.registerKey("mod_bee_birch");
-    public static final class_5321<class_2975<?, ?>> MOD_BEE_FANCY_OAK_KEY = ModConfiguredFeatures.registerKey("mod_bee_fancy_oak");
-    public static final class_5321<class_2975<?, ?>> MOD_BEE_SUPER_BIRCH_KEY = ModConfiguredFeatures.registerKey("mod_bee_super_birch");
+    public static final class_5321<class_2975<?, ?>> MOD_BEE_OAK_KEY = registerKey("mod_bee_oak");
+    public static final class_5321<class_2975<?, ?>> MOD_BEE_BIRCH_KEY = registerKey("mod_bee_birch");
+    public static final class_5321<class_2975<?, ?>> MOD_BEE_FANCY_OAK_KEY = registerKey("mod_bee_fancy_oak");
+    public static final class_5321<class_2975<?, ?>> MOD_BEE_SUPER_BIRCH_KEY = registerKey("mod_bee_super_birch");
 
     /**
      * Each bee tree is shaped as the vanilla tree it is named after; the placed features make them rare.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
-        ModConfiguredFeatures.register(context, MOD_BEE_OAK_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
+        register(context, MOD_BEE_OAK_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
                 class_4651.method_38432(class_2246.field_10431), new class_5140(4, 2, 0),
                 class_4651.method_38432(class_2246.field_10503), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3),
                 new class_5204(1, 0, 1))));
 
-        ModConfiguredFeatures.register(context, MOD_BEE_BIRCH_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
+        register(context, MOD_BEE_BIRCH_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
                 class_4651.method_38432(class_2246.field_10511), new class_5140(5, 2, 0),
                 class_4651.method_38432(class_2246.field_10539), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3),
                 new class_5204(1, 0, 1))));
 
-        ModConfiguredFeatures.register(context, MOD_BEE_FANCY_OAK_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
+        register(context, MOD_BEE_FANCY_OAK_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
                 class_4651.method_38432(class_2246.field_10431), new class_5212(3, 11, 0),
                 class_4651.method_38432(class_2246.field_10503), new class_5207(class_6016.method_34998(2), class_6016.method_34998(4), 4),
                 new class_5204(0, 0, 0))));
 
-        ModConfiguredFeatures.register(context, MOD_BEE_SUPER_BIRCH_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
+        register(context, MOD_BEE_SUPER_BIRCH_KEY, class_3031.field_24134, withNest(new class_4643.class_4644(
                 class_4651.method_38432(class_2246.field_10511), new class_5140(5, 2, 6),
                 class_4651.method_38432(class_2246.field_10539), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3),
                 new class_5204(1, 0, 1))));

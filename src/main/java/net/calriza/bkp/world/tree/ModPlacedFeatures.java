@@ -19,30 +19,30 @@ import net.minecraft.class_7924;
 
 public class ModPlacedFeatures {
 
-    public static final class_5321<class_6796> MOD_BEE_OAK_PLACED = ModPlacedFeatures.registerKey("mod_bee_oak_placed");
-    public static final class_5321<class_6796> MOD_BEE_BIRCH_PLACED = ModPlacedFeatures.registerKey("mod_bee_birch_placed");
-    public static final class_5321<class_6796> MOD_BEE_FANCY_OAK_PLACED = ModPlacedFeatures.registerKey("mod_bee_fancy_oak_placed");
-    public static final class_5321<class_6796> MOD_BEE_SUPER_BIRCH_PLACED = ModPlacedFeatures.registerKey("mod_bee_super_birch_placed");
+    public static final class_5321<class_6796> MOD_BEE_OAK_PLACED = registerKey("mod_bee_oak_placed");
+    public static final class_5321<class_6796> MOD_BEE_BIRCH_PLACED = registerKey("mod_bee_birch_placed");
+    public static final class_5321<class_6796> MOD_BEE_FANCY_OAK_PLACED = registerKey("mod_bee_fancy_oak_placed");
+    public static final class_5321<class_6796> MOD_BEE_SUPER_BIRCH_PLACED = registerKey("mod_bee_super_birch_placed");
 
     public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
 
         // Each feature uses one extra-count modifier: 0 base count, with chance 0.1 to add 1 more
         // tree. The block at the end is used as the sapling survival check for placement.
-        ModPlacedFeatures.register(context, MOD_BEE_OAK_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_OAK_KEY),
+        register(context, MOD_BEE_OAK_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_OAK_KEY),
                 class_6819.method_39741(class_6817.method_39736(0, 0.1f, 1),
                 class_2246.field_10394));
 
-        ModPlacedFeatures.register(context, MOD_BEE_BIRCH_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_BIRCH_KEY),
+        register(context, MOD_BEE_BIRCH_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_BIRCH_KEY),
                 class_6819.method_39741(class_6817.method_39736(0, 0.1f, 1),
                 class_2246.field_10575));
 
         // Fancy oak uses half the chance of the others, 0.05, so it appears less often.
-        ModPlacedFeatures.register(context, MOD_BEE_FANCY_OAK_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_FANCY_OAK_KEY),
+        register(context, MOD_BEE_FANCY_OAK_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_FANCY_OAK_KEY),
                 class_6819.method_39741(class_6817.method_39736(0, 0.05f, 1),
                 class_2246.field_10394));
 
-        ModPlacedFeatures.register(context, MOD_BEE_SUPER_BIRCH_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_SUPER_BIRCH_KEY),
+        register(context, MOD_BEE_SUPER_BIRCH_PLACED, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.MOD_BEE_SUPER_BIRCH_KEY),
                 class_6819.method_39741(class_6817.method_39736(0, 0.1f, 1),
                 class_2246.field_10575));
     }
